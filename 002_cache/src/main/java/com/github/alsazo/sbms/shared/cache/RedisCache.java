@@ -1,0 +1,9 @@
+package com.github.alsazo.sbms.shared.cache;
+
+public class RedisCache<KEY, VALUE> {
+	
+	public RedisCache() {
+		
+	}
+
+}
