@@ -1,0 +1,4 @@
+package com.github.alsazo.sbms.client.exception;
+
+public class ResponseException extends Exception {
+}
